@@ -1,0 +1,5 @@
+// Stand-in for the alarm manager module.
+package bencoding.alarmmanager;
+
+public final class AlarmmanagerBootstrap {
+}

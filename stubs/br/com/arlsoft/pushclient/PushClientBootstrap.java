@@ -1,0 +1,5 @@
+// Stand-in for the push client module.
+package br.com.arlsoft.pushclient;
+
+public final class PushClientBootstrap {
+}

@@ -40,15 +40,13 @@ public final class MelvelinNowAppInfo implements ITiAppInfo {
 		return "appicon.png"; 
 	}
 	public boolean isAnalyticsEnabled() {
-		// Boolean.parseBoolean ignores case and gives false for anything but "true", so this
-		// always returns true.
-		return Boolean.parseBoolean("true"); 
+		return true; 
 	}
 	public String getGUID() {
 		return "YOUR_APP_GUID"; 
 	}
 	public boolean isFullscreen() {
-		return Boolean.parseBoolean("false"); 
+		return false; 
 	}
 	public String getBuildType() {
 		return ""; 
